@@ -65,7 +65,7 @@ public class AbandonInvoiceCheckRequest  {
   */
   
   @ApiModelProperty("")
-  public Boolean isgetAllSelected() {
+  public Boolean getAllSelected() {
     return allSelected;
   }
 
@@ -163,7 +163,7 @@ public class AbandonInvoiceCheckRequest  {
   */
   
   @ApiModelProperty(example = "false", value = "是否全选：true-全选 false-非全选")
-  public Boolean isgetIsAllSelected() {
+  public Boolean getIsAllSelected() {
     return isAllSelected;
   }
 
